@@ -25,7 +25,7 @@ public class TesterFacade extends AbstractFacade<Tester> implements TesterFacade
     private EntityManager em;
     
     /**
-     * Set only inside adhouse; null until that method has run.
+     * Not used: adhouse's persist is committed by the container's transaction around the call.
      */
     EntityTransaction  transaction;
     String house;
@@ -57,13 +57,8 @@ public class TesterFacade extends AbstractFacade<Tester> implements TesterFacade
         System.out.println("BegininsertHouse");
         System.out.println(houseN);
         System.out.println("ENDPRINT-------------------------------");
-        // The persisted row's key is always the literal "JpaBean", whatever houseN holds.
-        Tester jpaBean = new Tester("JpaBean");
+        Tester jpaBean = new Tester(houseN);
         em.persist(jpaBean);
-        // the entity manager is injected after construction, so fetch the transaction here
-        transaction = em.getTransaction();
-        transaction.begin();
-        transaction.commit();
         System.out.println("insertHouse");
         return houseN;
     }
