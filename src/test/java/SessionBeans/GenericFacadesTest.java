@@ -71,6 +71,7 @@ public class GenericFacadesTest extends ContainerTest {
         JmsMessages message = new JmsMessages(BigInteger.TEN, "queue/localization");
         message.setMessageblob(new int[] {4, 2});
         jmsMessagesFacade.create(message);
+        entityManagerFactory.getCache().evictAll();
 
         JmsMessages found = jmsMessagesFacade.find(new JmsMessagesPK(BigInteger.TEN, "queue/localization"));
         assertArrayEquals(new int[] {4, 2}, (int[]) found.getMessageblob());
