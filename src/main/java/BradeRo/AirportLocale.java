@@ -94,6 +94,14 @@ public class AirportLocale implements Serializable {
         this.locale = locale;
     }
 
+    public PwVersions getPwVersions() {
+        return pwVersions;
+    }
+
+    public void setPwVersions(PwVersions pwVersions) {
+        this.pwVersions = pwVersions;
+    }
+
     // Left out of XML output. UserInfo points back here, so binding both sides would recurse.
     @XmlTransient
     public Collection<UserInfo> getUserInfoCollection() {

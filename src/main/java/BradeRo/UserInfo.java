@@ -61,6 +61,14 @@ public class UserInfo implements Serializable {
         this.admnPriv = admnPriv;
     }
 
+    public String getSalt() {
+        return salt;
+    }
+
+    public void setSalt(String salt) {
+        this.salt = salt;
+    }
+
     @Override
     public int hashCode() {
         int hash = 0;

@@ -58,10 +58,11 @@ public String delete() {
 
 @Override
 public void deleteAI(String code) {
-    // find returns null when no airport has this code, and remove then throws
-    // IllegalArgumentException.
+    // find returns null when no airport has this code; then nothing is removed.
     BradeRo.AirportLocale temp = em.find(AirportLocale.class, code);
-    em.remove(temp);
+    if (temp != null) {
+        em.remove(temp);
+    }
 }    
     
 }

@@ -2,8 +2,13 @@ package SessionBeans;
 
 import BradeRo.UserInfo;
 
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.List;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.ejb.Stateful;
 import javax.inject.Named;
 import javax.persistence.EntityManager;
@@ -62,8 +67,10 @@ public class UserInfoFacade extends AbstractFacade<UserInfo> implements UserInfo
     {
         System.out.println("Name: " + username);
         
+        UserInfo user = username == null ? null : em.find(UserInfo.class, username);
+        String salt = user == null ? null : user.getSalt();
         Query q = em.createNamedQuery("UserInfo.checkLogin").setParameter("username", username)
-                                                                   .setParameter("password", password);
+                                                                   .setParameter("password", salt == null ? null : hash(password, salt));
         
         List<UserInfo> stList = q.getResultList();
         
@@ -89,7 +96,11 @@ public class UserInfoFacade extends AbstractFacade<UserInfo> implements UserInfo
     @Override
     public void registerUI(String username,String password, String email, String admnPriv)
     {
-       UserInfo temp = new UserInfo(username,password,email,admnPriv);
+       byte[] salt = new byte[16];
+       new SecureRandom().nextBytes(salt);
+       String saltText = Base64.getEncoder().encodeToString(salt);
+       UserInfo temp = new UserInfo(username,hash(password, saltText),email,admnPriv);
+       temp.setSalt(saltText);
        em.persist(temp);
     }
     
@@ -103,6 +114,23 @@ public class UserInfoFacade extends AbstractFacade<UserInfo> implements UserInfo
     public void deleteUI(String username)
     {
         UserInfo temp = em.find(UserInfo.class, username);
-        em.remove(temp);
+        if(temp != null)
+        {
+            em.remove(temp);
+        }
+    }
+
+    // Passwords are stored as a PBKDF2 hash with the user's own random salt, both Base64 text.
+    private static String hash(String password, String salt)
+    {
+        try
+        {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.getDecoder().decode(salt), 600000, 256);
+            return Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
+        }
+        catch(GeneralSecurityException ex)
+        {
+            throw new IllegalStateException(ex);
+        }
     }
 }

@@ -40,6 +40,9 @@ public class UserInfoFacadeTest extends ContainerTest {
         assertEquals("Invalid Login", userInfoFacade.login("cat", "wrong"));
         assertEquals("Invalid Login", userInfoFacade.login("nobody", "secret"));
         assertEquals("Invalid Login", userInfoFacade.login("", ""));
+        // The stored password is not the plain text.
+        assertTrue(entityManagerFactory.createEntityManager().createNamedQuery("UserInfo.checkLogin")
+                .setParameter("username", "cat").setParameter("password", "secret").getResultList().isEmpty());
     }
 
     @Test

@@ -51,6 +51,7 @@ public class VersionsAndLocalesTest extends ContainerTest {
         PwVersions version = pwVersionsFacade.find(new PwVersionsPK(3, 0));
         assertEquals(2, version.getAirportLocaleCollection().size());
         assertTrue(version.getAirportLocaleCollection().contains(new AirportLocale("LHR")));
+        assertEquals(new PwVersionsPK(3, 0), airportLocaleFacade.find("LHR").getPwVersions().getPwVersionsPK());
 
         try {
             airportLocaleFacade.registerAI("FRA", "de", "3", "x");
@@ -72,11 +73,9 @@ public class VersionsAndLocalesTest extends ContainerTest {
 
         assertNull(airportLocaleFacade.find("JFK"));
         assertNotNull(airportLocaleFacade.find("ORY"));
-        try {
-            airportLocaleFacade.deleteAI("JFK");
-            fail("an airport that is gone was deleted again");
-        } catch (EJBException expected) {
-        }
+        // Deleting it again removes nothing and keeps the session bean.
+        airportLocaleFacade.deleteAI("JFK");
+        assertNotNull(airportLocaleFacade.find("ORY"));
     }
 
     @Test
