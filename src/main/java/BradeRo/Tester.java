@@ -60,8 +60,8 @@ public String getUsersPlease() {
 }
 
 // Callers must handle the checked SQLException in the signature, although this body throws none.
-public void setHouse(String houseN) throws SQLException {
-    this.house = houseN;
+public void setHouse(String house) throws SQLException {
+    this.house = house;
     System.out.println("setHouse");
 }
 

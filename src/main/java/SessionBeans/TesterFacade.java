@@ -8,7 +8,6 @@ import java.sql.SQLException;
 import javax.ejb.Stateful;
 import javax.inject.Named;
 import javax.persistence.EntityManager;
-import javax.persistence.EntityTransaction;
 import javax.persistence.PersistenceContext;
 
 /**
@@ -24,10 +23,6 @@ public class TesterFacade extends AbstractFacade<Tester> implements TesterFacade
     @PersistenceContext(unitName = "LocalizationPU")
     private EntityManager em;
     
-    /**
-     * Not used: adhouse's persist is committed by the container's transaction around the call.
-     */
-    EntityTransaction  transaction;
     String house;
 
     @Override
@@ -50,17 +45,16 @@ public class TesterFacade extends AbstractFacade<Tester> implements TesterFacade
     }
     
 @Override
-    public String adhouse(String houseN) throws SQLException {
+    public String adhouse(String housename) throws SQLException {
         // Kept in the stateful bean, so getHouseName returns it on later calls in the same
         // session.
-        house = houseN;
+        house = housename;
         System.out.println("BegininsertHouse");
-        System.out.println(houseN);
+        System.out.println(housename);
         System.out.println("ENDPRINT-------------------------------");
-        Tester jpaBean = new Tester(houseN);
-        em.persist(jpaBean);
+        em.persist(new Tester(housename));
         System.out.println("insertHouse");
-        return houseN;
+        return housename;
     }
     
 @Override
