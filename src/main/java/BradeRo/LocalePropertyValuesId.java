@@ -165,7 +165,7 @@ public class LocalePropertyValuesId implements Serializable {
 
     @Override
     public String toString() {
-        return "BradeRo.LocalePropertyValuesPK[ propertyname=" + propertyname + ", filename=" + filename + ", locale=" + locale + ", major=" + major + ", minor=" + minor + ", action=" + action + " ]";
+        return "BradeRo.LocalePropertyValuesId[ propertyname=" + propertyname + ", filename=" + filename + ", locale=" + locale + ", major=" + major + ", minor=" + minor + ", action=" + action + " ]";
     }
     
 }

@@ -59,7 +59,7 @@ public String delete() {
 @Override
 public void deleteAI(String code) {
     // find returns null when no airport has this code; then nothing is removed.
-    BradeRo.AirportLocale temp = em.find(AirportLocale.class, code);
+    AirportLocale temp = em.find(AirportLocale.class, code);
     if (temp != null) {
         em.remove(temp);
     }
